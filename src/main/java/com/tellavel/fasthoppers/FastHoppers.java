@@ -50,7 +50,7 @@ public class FastHoppers extends JavaPlugin {
                     Block targetBlock = hopperBlock.getRelative(facing);
                     // Any inventory holder is a target, including another hopper, so items can
                     // travel along a chain.
-                    if (targetBlock.getState() instanceof InventoryHolder holder) {
+                    if (hopperData.isEnabled() && targetBlock.getState() instanceof InventoryHolder holder) {
                         Inventory targetInventory = holder.getInventory();
 
                         moveItems(hopperInventory, targetInventory);
