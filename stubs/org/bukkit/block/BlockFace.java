@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit.block;
 
-public enum BlockFace { DOWN, NORTH, SOUTH, WEST, EAST }
+public enum BlockFace { DOWN }
